@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class Fragmentsend extends FragmentItem {
+    {
+        title = "Send";
+    }
+}

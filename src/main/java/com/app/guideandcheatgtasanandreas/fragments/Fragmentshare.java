@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class Fragmentshare extends FragmentItem {
+    {
+        title = "Share";
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class Fragmentslideshow extends FragmentItem {
+    {
+        title = "Slideshow";
+    }
+}

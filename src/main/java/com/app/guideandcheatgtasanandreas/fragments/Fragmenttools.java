@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class Fragmenttools extends FragmentItem {
+    {
+        title = "Tools";
+    }
+}

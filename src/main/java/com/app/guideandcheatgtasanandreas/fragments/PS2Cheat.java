@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class PS2Cheat extends FragmentItem {
+    {
+        title = "PS2 Cheat Codes";
+    }
+}

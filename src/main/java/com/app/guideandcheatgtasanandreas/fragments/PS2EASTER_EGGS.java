@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class PS2EASTER_EGGS extends FragmentItem {
+    {
+        title = "PS2 Easter Eggs";
+    }
+}

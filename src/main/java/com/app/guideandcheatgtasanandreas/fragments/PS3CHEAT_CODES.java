@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class PS3CHEAT_CODES extends FragmentItem {
+    {
+        title = "PS3 Cheat Codes";
+    }
+}

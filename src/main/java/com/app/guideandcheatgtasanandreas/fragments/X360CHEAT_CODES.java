@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class X360CHEAT_CODES extends FragmentItem {
+    {
+        title = "Xbox 360 Cheat Codes";
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class XBOXGLEATCHES extends FragmentItem {
+    {
+        title = "Xbox Glitches";
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class XBOXSECRETS extends FragmentItem {
+    {
+        title = "Xbox Secrets";
+    }
+}

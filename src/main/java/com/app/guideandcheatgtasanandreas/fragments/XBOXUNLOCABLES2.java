@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class XBOXUNLOCABLES2 extends FragmentItem {
+    {
+        title = "Xbox Unlockables 2";
+    }
+}

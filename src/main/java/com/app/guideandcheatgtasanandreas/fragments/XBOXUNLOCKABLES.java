@@ -1,0 +1,7 @@
+package com.app.guideandcheatgtasanandreas.fragments;
+
+public class XBOXUNLOCKABLES extends FragmentItem {
+    {
+        title = "Xbox Unlockables";
+    }
+}
