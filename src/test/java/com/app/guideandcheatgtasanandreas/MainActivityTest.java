@@ -61,8 +61,9 @@ public class MainActivityTest {
 
     @Test
     public void startShowsHomeAndInitialisesAds() {
-        assertEquals(FragmentItem.class, shown().getClass());
-        assertEquals("Home", ((TextView) shown().getView()).getText());
+        Fragment home = shown();
+        assertEquals(FragmentItem.class, home.getClass());
+        assertEquals("Home", ((TextView) home.getView()).getText());
         assertEquals(1, ShadowLog.getLogsForTag("StartAppSDK").size());
     }
 
@@ -83,25 +84,24 @@ public class MainActivityTest {
                 XBOXCHEATCODES.class, XBOXGLEATCHES.class, XBOXUNLOCKABLES.class, XBOXUNLOCABLES2.class,
                 XBOXEASTEREGGS.class, XBOXSECRETS.class, FragmentItem.class};
         NavigationView nav = activity.findViewById(R.id.nav_view);
-        Fragment[] seen = new Fragment[screens.length];
+        Fragment home = shown();
         for (int i = 0; i < screens.length; i++) {
             MenuItem item = nav.getMenu().getItem(i % nav.getMenu().size());
             drawer.openDrawer(Gravity.START, false);
             find(nav, view -> view instanceof MenuView.ItemView
                     && ((MenuView.ItemView) view).getItemData() == item).performClick();
             assertFalse(settledOpen());
-            seen[i] = shown();
-            assertEquals(screens[i], seen[i].getClass());
-            assertEquals(item.getTitle(), ((TextView) seen[i].getView()).getText());
+            assertEquals(screens[i], shown().getClass());
+            assertEquals(item.getTitle(), ((TextView) shown().getView()).getText());
             assertTrue(item.isChecked());
         }
-        assertSame(seen[0], seen[screens.length - 1]);
+        assertSame(home, shown());
         assertEquals(screens.length, ads());
 
         drawer.openDrawer(Gravity.START, false);
         assertTrue(activity.onNavigationItemSelected(new RoboMenuItem(R.id.container)));
         assertFalse(settledOpen());
-        assertSame(seen[0], shown());
+        assertSame(home, shown());
         assertEquals(screens.length, ads());
     }
 
