@@ -99,11 +99,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         fxboxsecrets = new XBOXSECRETS();
 
 
-        // fItem is the first screen in the container; the drawer items below swap it out with
-        // replace.
-        FragmentTransaction ftrans = getSupportFragmentManager().beginTransaction();
-        ftrans.add(R.id.container, fItem);
-        ftrans.commit();
+        // fItem is the first screen in the container on a fresh start; a recreated activity keeps
+        // the restored one. The drawer items below swap it out with replace.
+        if (savedInstanceState == null) {
+            FragmentTransaction ftrans = getSupportFragmentManager().beginTransaction();
+            ftrans.add(R.id.container, fItem);
+            ftrans.commit();
+        }
     }
 
     @Override

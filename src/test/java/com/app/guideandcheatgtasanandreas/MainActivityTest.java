@@ -65,6 +65,10 @@ public class MainActivityTest {
         assertEquals(FragmentItem.class, home.getClass());
         assertEquals("Home", ((TextView) home.getView()).getText());
         assertEquals(1, ShadowLog.getLogsForTag("StartAppSDK").size());
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, again.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
